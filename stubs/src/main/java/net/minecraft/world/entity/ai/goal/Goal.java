@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: holds only what horror_tuffgang and its host example call.
+package net.minecraft.world.entity.ai.goal;
+
+/**
+ * A goal is only held here: no AI runs.
+ */
+public abstract class Goal {
+}

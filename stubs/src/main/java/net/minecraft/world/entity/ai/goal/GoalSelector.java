@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1: holds only what horror_tuffgang and its host example call.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class GoalSelector {
+	private final Map<Goal, Integer> availableGoals = new LinkedHashMap<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		availableGoals.put(goal, priority);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 (Minecraft 1.20.1): holds only what horror_tuffgang and its host example call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
