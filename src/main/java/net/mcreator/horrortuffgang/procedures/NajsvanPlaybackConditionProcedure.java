@@ -8,7 +8,7 @@ public class NajsvanPlaybackConditionProcedure {
         // A null entity counts as the condition not met.
         if (entity == null)
             return false;
-        return (entity.m_20184_().m_7096_() + entity.m_20154_().f_82481_) == 0;
+        return (entity.m_20184_().m_7096_() + entity.m_20184_().m_7094_()) == 0;
     }
 
 }

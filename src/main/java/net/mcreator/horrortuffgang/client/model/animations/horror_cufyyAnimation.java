@@ -7,7 +7,7 @@ import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
  * Channels are keyed by part name. Each name must match a part in the model the clip is played on
- * character for character, including the space in "Spodni Sliz". Both clips are built with a
+ * character for character. Both clips are built with a
  * length of 1.25. Every channel either ends with a keyframe at 1.25 or has a single keyframe,
  * which holds its value for the whole clip.
  */
@@ -17,7 +17,7 @@ public class horror_cufyyAnimation {
 	 * the second channel, Cepice stays 1 below Hlava2 in y at every keyframe (-3/-2, -6/-5, 0/1,
 	 * -3/-2), so the two move in step and should be edited together. Polovina has no keyframe at
 	 * 0.5, so at 0.5 it is halfway from 0 to 3, at 1.5, while Sliz is still 0; both reach 3 at
-	 * 1.0. Spodni Sliz is 0 at every keyframe, holding that part at its rest offset. Every channel
+	 * 1.0. SpodniSliz is 0 at every keyframe, holding that part at its rest offset. Every channel
 	 * with several keyframes ends on its starting value, so the end of the clip lines up with its
 	 * start.
 	 */
@@ -87,7 +87,7 @@ public class horror_cufyyAnimation {
 									AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(1.25F, KeyframeAnimations.m_253126_(0.0F, -4.0F, 0.0F),
 									AnimationChannel.Interpolations.f_232229_)))
-			.m_232279_("Spodni Sliz",
+			.m_232279_("SpodniSliz",
 					new AnimationChannel(AnimationChannel.Targets.f_232250_,
 							new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
 									AnimationChannel.Interpolations.f_232229_),
