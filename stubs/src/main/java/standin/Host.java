@@ -3,7 +3,6 @@ package standin;
 
 import java.io.IOException;
 import java.net.URISyntaxException;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -67,9 +66,9 @@ public final class Host {
 		if (loaded)
 			return;
 		try {
-			URL toml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
-			Path classes = Path.of(toml.toURI()).getParent().getParent();
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml.toURI())));
+			Path toml = Path.of(Host.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+			Path classes = toml.getParent().getParent();
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 			if (!modId.find())
 				throw new IllegalStateException("mods.toml names no modId");
 			List<Class<?>> modClasses = new ArrayList<>();
@@ -188,9 +187,10 @@ public final class Host {
 
 		@Override
 		public VertexConsumer vertex(double x, double y, double z) {
+			Vector3f point = new Vector3f((float) x, (float) y, (float) z);
 			vertices++;
-			min.min(new Vector3f((float) x, (float) y, (float) z));
-			max.max(new Vector3f((float) x, (float) y, (float) z));
+			min.min(point);
+			max.max(point);
 			return this;
 		}
 	}
