@@ -128,8 +128,8 @@ public final class Host {
 	}
 
 	/**
-	 * Uses the egg at (0, 64, 0) in a server level, makes the client's copy from the spawn packet,
-	 * moves it by (dx, 0, dz) a tick for ten ticks and renders it.
+	 * Uses the egg at (0, 64, 0) in a server level and renders the client's copy after ten ticks of
+	 * moving by (dx, 0, dz).
 	 */
 	public static String play(ResourceLocation itemId, double dx, double dz) {
 		Item item = ForgeRegistries.ITEMS.getValue(itemId);
@@ -138,9 +138,20 @@ public final class Host {
 		if (!(item instanceof SpawnEggItem egg))
 			return itemId + " is not a spawn egg";
 		EntityType<?> type = egg.m_43228_(null);
+		Entity mob = clientCopy(type, 0.0F, dx, dz);
+		Bounds drawn = render(mob);
+		return String.format(Locale.ROOT, "%s %.1fx%.1f health %.1f animationState0 %s cubes %d min %s max %s", ForgeRegistries.ENTITY_TYPES.getKey(type), mob.m_20205_(), mob.m_20206_(),
+				((LivingEntity) mob).m_21223_(), animationState0(mob).m_216984_() ? "started" : "stopped", drawn.vertices / 8, format(drawn.min), format(drawn.max));
+	}
+
+	/**
+	 * Spawns a mob of the type at (0, 64, 0) in a server level, facing yRot, and makes the client's
+	 * copy from the spawn packet, which then moves by (dx, 0, dz) a tick for ten ticks.
+	 */
+	public static Entity clientCopy(EntityType<?> type, float yRot, double dx, double dz) {
 		Level server = new Level(false);
 		Entity spawned = type.m_20615_(server);
-		spawned.m_7678_(0.0D, 64.0D, 0.0D, 0.0F, 0.0F);
+		spawned.m_7678_(0.0D, 64.0D, 0.0D, yRot, 0.0F);
 		server.m_7967_(spawned);
 		PlayMessages.SpawnEntity packet = new PlayMessages.SpawnEntity(spawned);
 		Entity mob = type.customClientSpawn(packet, new Level(true));
@@ -148,9 +159,7 @@ public final class Host {
 		mob.m_20334_(dx, 0.0D, dz);
 		for (int tick = 0; tick < 10; tick++)
 			mob.m_8119_();
-		Bounds drawn = render(mob);
-		return String.format(Locale.ROOT, "%s %.1fx%.1f health %.1f animationState0 %s cubes %d min %s max %s", ForgeRegistries.ENTITY_TYPES.getKey(type), mob.m_20205_(), mob.m_20206_(),
-				((LivingEntity) mob).m_21223_(), animationState0(mob).m_216984_() ? "started" : "stopped", drawn.vertices / 8, format(drawn.min), format(drawn.max));
+		return mob;
 	}
 
 	public static Bounds render(Entity mob) {

@@ -43,9 +43,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 import standin.Host;
 
 /**
@@ -57,17 +55,8 @@ class HorrorTuffgangModClientTest {
 		Host.load();
 	}
 
-	/**
-	 * The client's copy of a freshly spawned mob, moved by (dx, 0, dz) a tick for ten ticks.
-	 */
 	static Entity clientMob(String id, double dx, double dz, float yRot) {
-		EntityType<?> type = HorrorTuffgangModTest.type(id);
-		Entity mob = type.customClientSpawn(new PlayMessages.SpawnEntity(type.m_20615_(new Level(false))), new Level(true));
-		mob.m_7678_(0, 64, 0, yRot, 0);
-		mob.m_20334_(dx, 0, dz);
-		for (int tick = 0; tick < 10; tick++)
-			mob.m_8119_();
-		return mob;
+		return Host.clientCopy(HorrorTuffgangModTest.type(id), yRot, dx, dz);
 	}
 
 	static Model renderedModel(Entity mob) {
