@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: holds only what horror_tuffgang and its host example call.
+// Stand-in for Minecraft 1.20.1 and Forge 47: holds only what horror_tuffgang and its host example call.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
