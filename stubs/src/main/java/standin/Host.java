@@ -27,6 +27,9 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
@@ -46,6 +49,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -146,16 +150,27 @@ public final class Host {
 
 	/**
 	 * Spawns a mob of the type at (0, 64, 0) in a server level, facing yRot, and makes the client's
-	 * copy from the spawn packet, which then moves by (dx, 0, dz) a tick for ten ticks.
+	 * copy from the packet that the mob sends, as the client does: Forge's spawn message through the
+	 * type's client factory, Minecraft's add-entity packet through its ordinary one. The copy then
+	 * moves by (dx, 0, dz) a tick for ten ticks.
 	 */
 	public static Entity clientCopy(EntityType<?> type, float yRot, double dx, double dz) {
 		Level server = new Level(false);
 		Entity spawned = type.m_20615_(server);
 		spawned.m_7678_(0.0D, 64.0D, 0.0D, yRot, 0.0F);
 		server.m_7967_(spawned);
-		PlayMessages.SpawnEntity packet = new PlayMessages.SpawnEntity(spawned);
-		Entity mob = type.customClientSpawn(packet, new Level(true));
-		mob.m_7678_(packet.getPosX(), packet.getPosY(), packet.getPosZ(), packet.getYaw(), packet.getPitch());
+		Packet<ClientGamePacketListener> packet = spawned.m_5654_();
+		Level client = new Level(true);
+		Entity mob;
+		if (packet instanceof NetworkHooks.SpawnEntityPacket forge) {
+			PlayMessages.SpawnEntity message = forge.message();
+			mob = type.customClientSpawn(message, client);
+			mob.m_7678_(message.getPosX(), message.getPosY(), message.getPosZ(), message.getYaw(), message.getPitch());
+		} else {
+			ClientboundAddEntityPacket add = (ClientboundAddEntityPacket) packet;
+			mob = type.m_20615_(client);
+			mob.m_7678_(add.getX(), add.getY(), add.getZ(), add.getYRot(), add.getXRot());
+		}
 		mob.m_20334_(dx, 0.0D, dz);
 		for (int tick = 0; tick < 10; tick++)
 			mob.m_8119_();

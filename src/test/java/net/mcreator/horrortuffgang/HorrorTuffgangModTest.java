@@ -1,6 +1,7 @@
 package net.mcreator.horrortuffgang;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -26,7 +27,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import standin.Host;
@@ -72,7 +73,8 @@ class HorrorTuffgangModTest {
 			assertEquals(64, type.clientTrackingRange(), id);
 			assertEquals(3, type.updateInterval(), id);
 			assertTrue(type.trackDeltas(), id);
-			var client = type.customClientSpawn(new PlayMessages.SpawnEntity(type.m_20615_(new Level(false))), new Level(true));
+			var packet = assertInstanceOf(NetworkHooks.SpawnEntityPacket.class, type.m_20615_(new Level(false)).m_5654_(), id);
+			var client = type.customClientSpawn(packet.message(), new Level(true));
 			assertEquals(id.replace("_", "") + "entity", client.getClass().getSimpleName().toLowerCase(), id);
 			assertSame(type, client.m_6095_(), id);
 		}

@@ -2,6 +2,8 @@ package net.mcreator.horrortuffgang.entity;
 
 import net.mcreator.horrortuffgang.init.HorrorTuffgangModEntities;
 import net.mcreator.horrortuffgang.procedures.DiernBossPlaybackConditionProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -14,6 +16,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class DiernBossEntity extends Monster {
@@ -25,6 +28,11 @@ public class DiernBossEntity extends Monster {
 
 	public DiernBossEntity(EntityType<DiernBossEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1: holds only what horror_tuffgang and its host example call.
 package net.minecraft.world.entity;
 
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -76,11 +79,8 @@ public abstract class Entity {
 		this.deltaMovement = new Vec3(x, y, z);
 	}
 
-	public Vec3 m_20154_() {
-		float pitch = xRot * ((float) Math.PI / 180.0F);
-		float yaw = -yRot * ((float) Math.PI / 180.0F);
-		float horizontal = (float) Math.cos(pitch);
-		return new Vec3(Math.sin(yaw) * horizontal, -Math.sin(pitch), Math.cos(yaw) * horizontal);
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
 	}
 
 	public float m_20205_() {
