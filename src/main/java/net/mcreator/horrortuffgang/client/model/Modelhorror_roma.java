@@ -135,7 +135,7 @@ public class Modelhorror_roma<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171419_(0.0F, -17.0F, -9.0F));
 
 		PartDefinition cube_r7 = Supina.m_171599_("cube_r7",
-				CubeListBuilder.m_171558_().m_171514_(-5, -5)
+				CubeListBuilder.m_171558_().m_171514_(0, 112)
 						.m_171488_(0.0F, -6.0F, -1.0F, 0.0F, 9.0F, 56.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.0436F, 0.0F, 0.0F));
 
