@@ -73,7 +73,7 @@ public class Modelhorror_roma<T extends Entity> extends EntityModel<T> {
 		// The pose (-2, 1, 2) is the gap between Noha's cube start (-2, 1, -6) and Noha2's (0, 0,
 		// -8). It puts cube_r1 on its plane the way cube_r2 sits on Noha2's. 0.4363 rad is about
 		// 25 degrees.
-		PartDefinition cube_r1 = Noha.m_171599_("cube_r1",
+		Noha.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_().m_171514_(102, 22).m_171480_()
 						.m_171488_(-1.0F, -3.0F, -4.0F, 8.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(-2.0F, 1.0F, 2.0F, 0.0F, 0.4363F, 0.0F));
@@ -82,7 +82,7 @@ public class Modelhorror_roma<T extends Entity> extends EntityModel<T> {
 				.m_171488_(0.0F, 0.0F, -8.0F, 9.0F, 0.0F, 10.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition cube_r2 = Noha2.m_171599_("cube_r2",
+		Noha2.m_171599_("cube_r2",
 				CubeListBuilder.m_171558_().m_171514_(102, 22).m_171480_()
 						.m_171488_(-1.0F, -3.0F, -4.0F, 8.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.4363F, 0.0F));
@@ -93,7 +93,7 @@ public class Modelhorror_roma<T extends Entity> extends EntityModel<T> {
 
 		// Noha3 and Noha4 turn the other way (-0.4363 rad), and their cubes reach toward negative
 		// x, mirroring Noha and Noha2.
-		PartDefinition cube_r3 = Noha3.m_171599_("cube_r3",
+		Noha3.m_171599_("cube_r3",
 				CubeListBuilder.m_171558_().m_171514_(102, 22)
 						.m_171488_(-7.0F, -3.0F, -4.0F, 8.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -0.4363F, 0.0F));
@@ -102,7 +102,7 @@ public class Modelhorror_roma<T extends Entity> extends EntityModel<T> {
 				.m_171488_(-9.0F, 0.0F, -8.0F, 9.0F, 0.0F, 10.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-10.0F, 0.0F, 0.0F));
 
-		PartDefinition cube_r4 = Noha4.m_171599_("cube_r4",
+		Noha4.m_171599_("cube_r4",
 				CubeListBuilder.m_171558_().m_171514_(102, 22)
 						.m_171488_(-7.0F, -3.0F, -4.0F, 8.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -0.4363F, 0.0F));
@@ -114,7 +114,7 @@ public class Modelhorror_roma<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
 		// -0.2618 rad is 15 degrees. The cube_r6 below tilts only -0.0436 rad, about 2.5 degrees.
-		PartDefinition cube_r5 = Polovina.m_171599_("cube_r5",
+		Polovina.m_171599_("cube_r5",
 				CubeListBuilder.m_171558_().m_171514_(68, 62)
 						.m_171488_(-7.0F, -5.0F, -9.0F, 14.0F, 8.0F, 12.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -2.0F, 0.0F, -0.2618F, 0.0F, 0.0F));
@@ -122,7 +122,7 @@ public class Modelhorror_roma<T extends Entity> extends EntityModel<T> {
 		PartDefinition Polovina2 = Hlava.m_171599_("Polovina2", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition cube_r6 = Polovina2.m_171599_("cube_r6",
+		Polovina2.m_171599_("cube_r6",
 				CubeListBuilder.m_171558_().m_171514_(102, 0)
 						.m_171488_(-7.0F, 1.0F, -8.0F, 14.0F, 2.0F, 10.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.0436F, 0.0F, 0.0F));
@@ -134,7 +134,7 @@ public class Modelhorror_roma<T extends Entity> extends EntityModel<T> {
 		PartDefinition Supina = Telo.m_171599_("Supina", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(0.0F, -17.0F, -9.0F));
 
-		PartDefinition cube_r7 = Supina.m_171599_("cube_r7",
+		Supina.m_171599_("cube_r7",
 				CubeListBuilder.m_171558_().m_171514_(0, 112)
 						.m_171488_(0.0F, -6.0F, -1.0F, 0.0F, 9.0F, 56.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.0436F, 0.0F, 0.0F));
@@ -142,17 +142,17 @@ public class Modelhorror_roma<T extends Entity> extends EntityModel<T> {
 		// Tretina spans z -4 to 17, and Tretina2 starts at z 17 and ends at 32. Tretina3 adds its
 		// pose of 15 to its cube start of 17, so it spans 32 to 47 and begins where Tretina2 ends.
 		// Changing one depth moves the joins.
-		PartDefinition Tretina = Telo.m_171599_("Tretina",
+		Telo.m_171599_("Tretina",
 				CubeListBuilder.m_171558_().m_171514_(0, 60)
 						.m_171488_(-6.0F, -16.0F, -4.0F, 12.0F, 9.0F, 21.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition Tretina2 = Telo.m_171599_("Tretina2",
+		Telo.m_171599_("Tretina2",
 				CubeListBuilder.m_171558_().m_171514_(66, 82)
 						.m_171488_(-5.0F, -15.0F, 17.0F, 10.0F, 8.0F, 15.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition Tretina3 = Telo.m_171599_("Tretina3",
+		Telo.m_171599_("Tretina3",
 				CubeListBuilder.m_171558_().m_171514_(0, 90)
 						.m_171488_(-4.0F, -14.0F, 17.0F, 8.0F, 7.0F, 15.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 0.0F, 15.0F));
